@@ -48,8 +48,6 @@ public class JSONArray {
 		// create an empty arraylist
 		valueArray = new ArrayList<Object>();
 
-		int i = 0;
-
 		// go through JSONArray of JSONObjects
 		for (JSONObject currentKey : myArrayList) {
 
@@ -67,7 +65,6 @@ public class JSONArray {
 					// later objects also have that key.
 					return valueArray;
 				}
-				i++;
 			}
 
 		}
@@ -93,7 +90,6 @@ public class JSONArray {
 			returnable += i;
 			if (last < myArrayList.size() - 1)
 				returnable += ",\n";
-			returnable += "";
 			last++;
 		}
 		returnable += "\n]";
