@@ -49,15 +49,15 @@ public class JSONArray {
 		valueArray = new ArrayList<Object>();
 
 		// go through JSONArray of JSONObjects
-		for (JSONObject currentKey : myArrayList) {
+		for (JSONObject currentObject : myArrayList) {
 
 			// go through mappings of current JSONObject
-			for (String currentKey2 : currentKey.map.keySet()) {
+			for (String currentKey : currentObject.map.keySet()) {
 
 				// if specified key is found, return a list with its value
-				if (key.equals(currentKey2)) {
+				if (key.equals(currentKey)) {
 
-					Object o = currentKey.map.get(currentKey2);
+					Object o = currentObject.map.get(currentKey);
 
 					valueArray.add(o);
 
